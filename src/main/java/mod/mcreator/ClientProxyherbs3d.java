@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class ClientProxyherbs3d extends CommonProxyherbs3d {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.item;
+
+public class Item {
+	public String registryName;
+	public Item setRegistryName(String name) {
+		registryName = name;
+		return this;
+	}
+}

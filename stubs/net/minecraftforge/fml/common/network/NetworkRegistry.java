@@ -1,0 +1,13 @@
+// Stand-in for Forge's NetworkRegistry: it keeps each mod's GUI handler.
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum NetworkRegistry {
+	INSTANCE;
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}

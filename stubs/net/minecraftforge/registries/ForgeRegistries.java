@@ -1,0 +1,17 @@
+// Stand-in for Forge's registries: each keeps what is registered.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static class Registry<V> extends ArrayList<V> {
+		public void register(V value) {
+			add(value);
+		}
+	}
+}
