@@ -1,13 +1,8 @@
-// Stand-in for Forge's MinecraftForge: the event bus keeps its subscribers.
+// Stand-in for Forge's MinecraftForge: the event bus is a registry list that keeps its subscribers.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus();
-	public static class EventBus extends ArrayList<Object> {
-		public void register(Object target) {
-			add(target);
-		}
-	}
+	public static final ForgeRegistries.Registry<Object> EVENT_BUS = new ForgeRegistries.Registry<>();
 }
